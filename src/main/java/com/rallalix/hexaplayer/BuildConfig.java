@@ -1,0 +1,9 @@
+package com.rallalix.hexaplayer;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.rallalix.hexaplayer";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 5;
+    public static final String VERSION_NAME = "1.4";
+}
